@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's HitResult: what the crosshair points at.
+package net.minecraft.world.phys;
+
+public class HitResult {
+    private final Type type;
+
+    public HitResult(Type type) {
+        this.type = type;
+    }
+
+    public Type m_6662_() {
+        return type;
+    }
+
+    public enum Type {
+        MISS, BLOCK
+    }
+}
