@@ -10,6 +10,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import dev.architectury.event.events.client.ClientGuiEvent;
 
+import bravovan.labellingcontainers.forge.handlers.ColossalChestsHandler;
 import bravovan.labellingcontainers.huds.HudInfoDisplay;
 import bravovan.labellingcontainers.utils.Taggable;
 
@@ -24,8 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
-import org.cyclops.colossalchests.block.ChestWall;
-import org.cyclops.colossalchests.block.ColossalChest;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
 
@@ -53,18 +52,8 @@ public class HudInfoDisplayMixin implements ClientGuiEvent.RenderHud {
 
         BlockState blockState = client.f_91073_.m_8055_(blockPos);
         Block block = blockState.m_60734_();
-        BlockEntity blockEntity = null;
         // An assembled colossal chest keeps its data in the core block entity
-        if (block instanceof ChestWall && blockState.m_61143_(ColossalChest.ENABLED)) {
-            BlockPos corePos = ColossalChest.getCoreLocation(((ChestWall) block).getMaterial(), client.f_91073_, blockPos);
-            // A null core location leaves blockEntity null, so the instanceof check below draws
-            // nothing.
-            if (corePos != null) {
-                blockEntity = client.f_91073_.m_7702_(corePos);
-            }
-        } else {
-            blockEntity = client.f_91073_.m_7702_(blockPos);
-        }
+        BlockEntity blockEntity = ColossalChestsHandler.handle(client.f_91073_, blockPos, blockState);
         if (blockEntity instanceof Taggable taggable) {
             // With no stored display item, the item form of the block at the hit position is
             // shown; for a colossal chest that is the wall block, not the core.

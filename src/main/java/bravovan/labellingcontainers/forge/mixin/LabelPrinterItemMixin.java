@@ -7,6 +7,7 @@
  */
 package bravovan.labellingcontainers.forge.mixin;
 
+import bravovan.labellingcontainers.forge.handlers.ColossalChestsHandler;
 import bravovan.labellingcontainers.items.LabelPrinterItem;
 import bravovan.labellingcontainers.registration.ItemRegistration;
 import bravovan.labellingcontainers.utils.InventoryHelper;
@@ -34,8 +35,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
-import org.cyclops.colossalchests.block.ChestWall;
-import org.cyclops.colossalchests.block.ColossalChest;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
 import org.spongepowered.asm.mixin.Shadow;
@@ -75,16 +74,8 @@ public class LabelPrinterItemMixin extends Item {
         ItemStack itemStack = context.m_43722_();
 
         BlockState blockState = world.m_8055_(pos);
-        BlockEntity blockEntity = null;
         // An assembled colossal chest keeps its data in the core block entity
-        if (blockState.m_60734_() instanceof ChestWall && blockState.m_61143_(ColossalChest.ENABLED)) {
-            BlockPos corePos = ColossalChest.getCoreLocation(((ChestWall) blockState.m_60734_()).getMaterial(), world, pos);
-            if (corePos != null) {
-                blockEntity = world.m_7702_(corePos);
-            }
-        } else {
-            blockEntity = world.m_7702_(pos);
-        }
+        BlockEntity blockEntity = ColossalChestsHandler.handle(world, pos, blockState);
 
         if (blockEntity instanceof Taggable taggable) {
             // The client side changes nothing but still returns SUCCESS, even when the server then
@@ -105,7 +96,7 @@ public class LabelPrinterItemMixin extends Item {
                 }
                 // A label and display item equal to the stored ones would change nothing, so the
                 // use fails before any item is taken.
-                if (taggable.labellingcontainers$getLabel().equals(label) && taggable.labellingcontainers$getDisplayItem().equals(displayItem)) {
+                if (taggable.labellingcontainers$getLabel().equals(label) && displayItem.equals(taggable.labellingcontainers$getDisplayItem())) {
                     ((ServerLevel) world).m_8767_(ParticleTypes.f_123762_, hitPos.m_7096_(), hitPos.m_7098_(), hitPos.m_7094_(), 15, 0, 0, 0, 0.01);
                     world.m_5594_(null, pos, SoundEvents.f_11937_, SoundSource.BLOCKS, 0.75f, 2F);
                     return InteractionResult.FAIL;
