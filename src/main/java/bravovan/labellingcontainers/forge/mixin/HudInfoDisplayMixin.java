@@ -19,7 +19,6 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -51,7 +50,6 @@ public class HudInfoDisplayMixin implements ClientGuiEvent.RenderHud {
         }
 
         BlockState blockState = client.f_91073_.m_8055_(blockPos);
-        Block block = blockState.m_60734_();
         // An assembled colossal chest keeps its data in the core block entity
         BlockEntity blockEntity = ColossalChestsHandler.handle(client.f_91073_, blockPos, blockState);
         if (blockEntity instanceof Taggable taggable) {
