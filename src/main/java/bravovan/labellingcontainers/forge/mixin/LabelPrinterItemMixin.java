@@ -20,7 +20,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
@@ -111,7 +110,7 @@ public class LabelPrinterItemMixin extends Item {
                 taggable.labellingcontainers$setLabel(label);
                 taggable.labellingcontainers$setDisplayItem(displayItem);
                 ((ServerLevel) world).m_8767_(ParticleTypes.f_123810_, hitPos.m_7096_(), hitPos.m_7098_(), hitPos.m_7094_(), 15, 0, 0, 0, 0.01);
-                world.m_5594_(null, pos, (SoundEvent) SoundEvents.f_12214_.m_203334_(), SoundSource.BLOCKS, 0.75f, 2F);
+                world.m_5594_(null, pos, SoundEvents.f_12214_.m_203334_(), SoundSource.BLOCKS, 0.75f, 2F);
             }
             return InteractionResult.SUCCESS;
         }
