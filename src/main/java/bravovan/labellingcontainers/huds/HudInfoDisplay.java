@@ -8,6 +8,6 @@ public class HudInfoDisplay implements ClientGuiEvent.RenderHud {
 
     // Overwritten by forge/mixin/HudInfoDisplayMixin
     @Override
-    public void renderHud(PoseStack context, float tickDelta) {
+    public void renderHud(PoseStack poseStack, float tickDelta) {
     }
 }

@@ -32,7 +32,7 @@ public class HudInfoDisplayMixin implements ClientGuiEvent.RenderHud {
 
     @Override
     @Overwrite
-    public void renderHud(PoseStack context, float tickDelta) {
+    public void renderHud(PoseStack poseStack, float tickDelta) {
         Minecraft client = Minecraft.m_91087_();
         // Nothing is drawn without a client or while f_91080_ is non-null.
         if (client == null || client.f_91080_ != null) {
@@ -68,10 +68,10 @@ public class HudInfoDisplayMixin implements ClientGuiEvent.RenderHud {
 
             // Pushed here and popped after drawing, so the pose stack is left balanced for other
             // HUD renderers.
-            context.m_85836_();
-            client.m_91291_().m_274569_(context, new ItemStack(displayItem), x + leftPadding, y - 8);
-            GuiComponent.m_93243_(context, client.f_91062_, taggable.labellingcontainers$getLabel(), x + (leftPadding * 3), y + 1 - fontHeight / 2, 0xffffffff);
-            context.m_85849_();
+            poseStack.m_85836_();
+            client.m_91291_().m_274569_(poseStack, new ItemStack(displayItem), x + leftPadding, y - 8);
+            GuiComponent.m_93243_(poseStack, client.f_91062_, taggable.labellingcontainers$getLabel(), x + (leftPadding * 3), y + 1 - fontHeight / 2, 0xffffffff);
+            poseStack.m_85849_();
         }
     }
 }
