@@ -5,5 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Font {
+    public final int f_92710_ = 9;
     public final List<String> drawn = new ArrayList<>();
 }

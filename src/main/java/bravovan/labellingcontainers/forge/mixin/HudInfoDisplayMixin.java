@@ -59,7 +59,7 @@ public class HudInfoDisplayMixin implements ClientGuiEvent.RenderHud {
             int width = client.m_91268_().m_85445_();
             int height = client.m_91268_().m_85446_();
             // Line height of the default font
-            int fontHeight = 9;
+            int fontHeight = client.f_91062_.f_92710_;
             // For a 320x240 scaled window: x=160, y=120; the 16px item goes at (170, 112), centred
             // on y, and the label at (190, 117), since 9/2 is 4 in integer division.
             int x = width / 2;
