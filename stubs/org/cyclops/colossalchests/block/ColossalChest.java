@@ -15,10 +15,6 @@ public class ColossalChest extends Block {
         this.material = material;
     }
 
-    public String getMaterial() {
-        return material;
-    }
-
     // The core of the given material within 8 blocks of the position, or null
     public static BlockPos getCoreLocation(String material, Level level, BlockPos pos) {
         for (int x = -8; x <= 8; x++) {
